@@ -1,4 +1,4 @@
-// Bukkit API stand-in: each task runs on a timer of its own.
+// Bukkit API stand-in.
 package org.bukkit.scheduler;
 
 import java.util.Timer;

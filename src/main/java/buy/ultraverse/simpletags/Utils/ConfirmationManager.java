@@ -14,6 +14,9 @@ public class ConfirmationManager {
     private static HashMap<Player, Confirmation> confirm = new HashMap<>();
 
     public static void add(Player person, String string){
+        if(contains(person)){
+            stop(person);
+        }
         confirmation.put(person, string);
         confirm.put(person, new Confirmation(person, 5));
     }

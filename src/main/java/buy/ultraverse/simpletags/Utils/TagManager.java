@@ -21,9 +21,9 @@ public class TagManager {
 
         FileConfiguration config = FileManager.getInstance().getFile("tags");
 
-        // The key is the tag with colors stripped and then uppercased, e.g. "§aVip" becomes "VIP".
+        // The key is the tag with colors and periods stripped and then uppercased, e.g. "§aVip" becomes "VIP".
         // The value keeps the colors, and a tag with the same letters overwrites it.
-        config.set("custom tag." + person.getUniqueId().toString() + "." + stripOfColor(tag).toUpperCase(), tag);
+        config.set("custom tag." + person.getUniqueId().toString() + "." + stripOfColor(tag).replace(".", "").toUpperCase(), tag);
 
         FileManager.getInstance().save(config);
     }
@@ -33,7 +33,7 @@ public class TagManager {
         FileConfiguration config = FileManager.getInstance().getFile("tags");
 
         // Same key as createTag, so color and case are ignored.
-        return config.contains("custom tag." + person.getUniqueId().toString() + "." + stripOfColor(tag).toUpperCase());
+        return config.contains("custom tag." + person.getUniqueId().toString() + "." + stripOfColor(tag).replace(".", "").toUpperCase());
     }
 
     public List<String> getTags(Player person){
